@@ -1,4 +1,4 @@
-package bralalor.lepton.core.registry.blocks;
+package bralalor.lepton.core.registry;
 
 import com.minecraftabnormals.abnormals_core.core.util.registry.BlockSubRegistryHelper;
 
@@ -9,7 +9,7 @@ import net.minecraft.block.Blocks;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "lepton", bus = Mod.EventBusSubscriber.Bus.MOD)
-public class LeptonAuroraBlocks
+public class LeptonBlocks
 {
 	/**
 	 * Static initialisation reads Lepton.REGISTRY_HELPER, so blocks made through this helper share
