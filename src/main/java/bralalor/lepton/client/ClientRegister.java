@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  * since FMLClientSetupEvent is never posted on the Forge bus.
  */
 @OnlyIn(Dist.CLIENT)
-@Mod.EventBusSubscriber(modid = "lepton", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(value = Dist.CLIENT, modid = "lepton", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientRegister{
 
   /**
