@@ -2,7 +2,6 @@ package bralalor.lepton.client;
 
 import bralalor.lepton.core.registry.LeptonBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
